@@ -307,6 +307,9 @@ public final class R {
         public static final int item_image=0x7f080022;
         public static final int item_text=0x7f080023;
         public static final int label=0x7f08002d;
+        public static final int listView1=0x7f080031;
+        public static final int listView2=0x7f080032;
+        public static final int listView3=0x7f080033;
         public static final int layout_013=0x7f080028;
         public static final int list4_image=0x7f08002c;
         public static final int main_grid=0x7f08000c;
