@@ -58,7 +58,7 @@ public class LoginActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 設置ICON相關快捷訊息
-		new _Shortcut(R.string.app_name, R.drawable.icon, this);
+		new _Shortcut(R.string.app_name, R.drawable.icon, this)._setShortcut();
 		// 初始畫面相關設置，設置全螢幕模式
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);

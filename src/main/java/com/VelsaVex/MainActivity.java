@@ -79,8 +79,8 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 
 	public KernalAdapter mKernalAdapter;
 	/**
-	 * mContentList2 is built with category 0 and only read in onCreate. mContentList is replaced
-	 * each time getKernalList(0) runs.
+	 * mContentList2 is built with category 0; its entries 1 and 2 (Training, Training 2) set the
+	 * current training. mContentList is replaced each time getKernalList(0) runs.
 	 */
 	public ContentList mContentList2 = new ContentList(0), mContentList;
 	public GunList mGunList;
@@ -165,10 +165,10 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 		mListView3.addHeaderView(view);
 
 		// getKernalList fills the tempList object the adapter above already holds, so the adapter
-		// sees these rows.
+		// sees these rows. List 1 is built from the Training entry.
+		DataAccess.currentContentItem = mContentList2.mContentList.get(1);
 		tempList = getKernalList(trainListPage);
 		mListView.setAdapter(mKernalAdapter);
-		DataAccess.currentContentItem = mContentList2.mContentList.get(1);
 		mListView.setCacheColorHint(getResources().getColor(R.color.color_1));
 		mListView.setId(R.id.listView1);
 		mListView2.setCacheColorHint(getResources().getColor(R.color.color_1));
@@ -284,7 +284,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					System.out.println(train2ListPage);
 				}else if (train2ListPage==4){
 					train2ListPage = 3;
-					stl.tagetClick(3,0,mImageView);	
+					stl.tagetClick(3,1,mImageView);	
 					System.out.println(train2ListPage);
 				}else if(train2ListPage==3){	
 					train2ListPage = 2;
@@ -302,6 +302,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					flag = 0;
 					trainListPage = 0;
 					flipper.showPrevious();
+					DataAccess.currentContentItem = mContentList2.mContentList.get(1);
 					tempList.clear();
 					mImageView.setImageResource(R.drawable.main);
 					mKernalAdapter = new KernalAdapter(this, tempList);
@@ -337,6 +338,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 		mImageView.setImageResource(R.drawable.main);
 		switch(v.getId()){
 		case R.id.menu_1:
+			DataAccess.currentContentItem = mContentList2.mContentList.get(1);
 			switch(flag){
 			case 0:
 				break;
@@ -351,6 +353,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 			menu.dismiss();
 			break;
 		case R.id.menu_2:
+			DataAccess.currentContentItem = mContentList2.mContentList.get(2);
 			switch(flag){
 			case 0:
 				flipper.showNext();
@@ -447,7 +450,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 				if(train2ListPage==0){
 					System.out.println("cccccccccc");
 					train2ListPage = 1;
-					DataAccess2.currentContentItem3 = mContentList.mContentList.get(position-1);
+					DataAccess2.currentContentItem3 = stl.mContentList.mContentList.get(position-1);
 					// Saved for Back from page 2.
 					flag2 = position;
 					stl.setAdapter2(train2ListPage,position-1);
@@ -459,7 +462,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					train2ListPage = 3;
 					stl.tagetClick(train2ListPage,position,mImageView);
 				}else if(train2ListPage==3){
-					DataAccess2.currentContentItem3 = mContentList.mContentList.get(position-1);
+					DataAccess2.currentContentItem2 = stl.mContentList.mContentList.get(position-1);
 					train2ListPage = 4;
 					stl.setAdapter4(train2ListPage,position,mImageView);
 				}else if(train2ListPage==4){

@@ -2,13 +2,11 @@ package com.VelsaVex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -35,19 +33,6 @@ import update.UpdateServer;
 @Config(qualifiers = "w360dp-h640dp")
 public class StartTest {
 
-	/** Runs the main looper until activity has started another one, and returns that intent. */
-	public static Intent nextStarted(Activity activity) throws InterruptedException {
-		long end = System.currentTimeMillis() + 10000;
-		Intent next;
-		while ((next = shadowOf(activity).getNextStartedActivity()) == null) {
-			if (System.currentTimeMillis() > end)
-				throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		return next;
-	}
-
 	@SuppressWarnings("unchecked")
 	static Activity launch(String shot) throws Exception {
 		UpdateServer server = new UpdateServer(1);
@@ -57,7 +42,7 @@ public class StartTest {
 					.getLaunchIntentForPackage("com.VelsaVex");
 			Activity login = Robolectric.buildActivity((Class<Activity>) Class.forName(
 					launcher.getComponent().getClassName()), launcher).setup().get();
-			Intent next = nextStarted(login);
+			Intent next = Screens.nextStarted(login);
 			Activity screen = Robolectric.buildActivity((Class<Activity>) Class.forName(
 					next.getComponent().getClassName()), next).setup().get();
 			System.out.println("First screen: " + screen.getClass().getSimpleName());
