@@ -1,0 +1,50 @@
+package cyl.ColdWeapon;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import cyl.DataAccess.ContentList;
+import cyl.DataAccess.ShareData;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ColdWeaponViewDataTest {
+
+	@Test
+	public void handIsDrawnAndMirroredForVolumeButtonsOnTheRight() {
+		DataAccess3.currentContentItem2 = new ContentList(ContentList.TRAINING3).mContentList.get(0);
+		ColdWeaponContorl.gunType = 0;
+		ColdWeaponViewData data = new ColdWeaponViewData(RuntimeEnvironment.getApplication());
+		data.viewWidth = 360;
+		data.viewHeight = 640;
+		data.init();
+		Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+		data.mCanvas = new Canvas(screen);
+		ShareData.volumeButtonPosition = 0;
+		data.onDraw();
+		assertEquals(Color.rgb(110, 50, 150), screen.getPixel(180, 300)); // the sword's hand image
+
+		// a background whose left half is red and right half blue
+		Bitmap halves = Bitmap.createBitmap(360, 400, Bitmap.Config.ARGB_8888);
+		Canvas c = new Canvas(halves);
+		c.drawColor(Color.RED);
+		c.clipRect(180, 0, 360, 400);
+		c.drawColor(Color.BLUE);
+		data.backGroundBitmap = halves;
+		data.onDraw();
+		assertEquals(Color.RED, screen.getPixel(20, 200));
+		ShareData.volumeButtonPosition = 1;
+		data.onDraw();
+		assertEquals(Color.BLUE, screen.getPixel(20, 200));
+		ShareData.volumeButtonPosition = 0;
+	}
+}

@@ -1,0 +1,94 @@
+package cyl.Game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import cyl.DataAccess.ContentList;
+import cyl.DataAccess.ShareData;
+
+/** GunViewData drawing the gun screen onto a bitmap, as GunView's thread does. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GunViewDataTest {
+
+	/** A 360x640 view of the USP with 3 of its 12 bullets fired. */
+	static GunViewData usp(Bitmap screen) {
+		DataAccess.currentContentItem2 = new ContentList(ContentList.TRAINING).mContentList.get(0);
+		DataAccess.mGunMoving = new DataAccess.gunMoving();
+		GunContorl.gunType = 0;
+		GunContorl.fireAmount = 3;
+		GunContorl.flashStatus = false;
+		GunViewData data = new GunViewData(RuntimeEnvironment.getApplication());
+		data.viewWidth = 360;
+		data.viewHeight = 640;
+		data.init();
+		data.mCanvas = new Canvas(screen);
+		return data;
+	}
+
+	/** A background whose left half is red and right half blue. */
+	static Bitmap halves(int width, int height) {
+		Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		Canvas c = new Canvas(b);
+		c.drawColor(Color.RED);
+		c.clipRect(width / 2, 0, width, height);
+		c.drawColor(Color.BLUE);
+		return b;
+	}
+
+	@Test
+	public void bulletsThenEmptyShellsAlongTheBottom() {
+		Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+		ShareData.volumeButtonPosition = 0;
+		usp(screen).onDraw();
+		// 12 slots of 360/13 = 27 px, from 640-128-5 = 507 down
+		for (int j = 0; j < 12; j++)
+			assertEquals("slot " + j, j < 9 ? Color.rgb(215, 170, 50) : Color.rgb(70, 70, 70),
+					screen.getPixel(27 * j + 13, 570));
+		assertEquals(Color.rgb(110, 90, 70), screen.getPixel(27 * 12 + 13, 570)); // the USP in hand
+	}
+
+	@Test
+	public void backgroundIsMirroredForVolumeButtonsOnTheRight() {
+		Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+		GunViewData data = usp(screen);
+		data.backGroundBitmap = halves(360, 400);
+		ShareData.volumeButtonPosition = 0;
+		data.onDraw();
+		assertEquals(Color.RED, screen.getPixel(20, 200));
+		ShareData.volumeButtonPosition = 1;
+		data.onDraw();
+		assertEquals(Color.BLUE, screen.getPixel(20, 200));
+		ShareData.volumeButtonPosition = 0;
+	}
+
+	@Test
+	public void flashShowsForThreeFramesAfterAShot() {
+		Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+		ShareData.volumeButtonPosition = 0;
+		GunViewData data = usp(screen);
+		data.onDraw();
+		int plain = screen.getPixel(180, 300);
+		GunContorl.flashStatus = true;
+		int[] seen = new int[4];
+		for (int frame = 0; frame < 4; frame++) {
+			data.onDraw();
+			seen[frame] = Color.red(screen.getPixel(180, 300));
+			assertEquals(frame < 2, GunContorl.flashStatus);
+		}
+		assertTrue(seen[1] > Color.red(plain) && seen[2] > seen[1]);
+		assertEquals(plain, screen.getPixel(180, 300));
+		assertFalse(GunContorl.flashStatus);
+	}
+}
