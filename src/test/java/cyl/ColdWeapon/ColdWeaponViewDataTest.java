@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cyl.DataAccess.ContentList;
 import cyl.DataAccess.ShareData;
+import cyl.Game.GunViewDataTest;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,18 +34,7 @@ public class ColdWeaponViewDataTest {
 		data.onDraw();
 		assertEquals(Color.rgb(110, 50, 150), screen.getPixel(180, 300)); // the sword's hand image
 
-		// a background whose left half is red and right half blue
-		Bitmap halves = Bitmap.createBitmap(360, 400, Bitmap.Config.ARGB_8888);
-		Canvas c = new Canvas(halves);
-		c.drawColor(Color.RED);
-		c.clipRect(180, 0, 360, 400);
-		c.drawColor(Color.BLUE);
-		data.backGroundBitmap = halves;
-		data.onDraw();
-		assertEquals(Color.RED, screen.getPixel(20, 200));
-		ShareData.volumeButtonPosition = 1;
-		data.onDraw();
-		assertEquals(Color.BLUE, screen.getPixel(20, 200));
-		ShareData.volumeButtonPosition = 0;
+		data.backGroundBitmap = GunViewDataTest.halves(360, 400);
+		GunViewDataTest.assertMirrors(screen, data::onDraw);
 	}
 }

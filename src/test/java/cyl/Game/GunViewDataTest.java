@@ -38,7 +38,7 @@ public class GunViewDataTest {
 	}
 
 	/** A background whose left half is red and right half blue. */
-	static Bitmap halves(int width, int height) {
+	public static Bitmap halves(int width, int height) {
 		Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		Canvas c = new Canvas(b);
 		c.drawColor(Color.RED);
@@ -64,11 +64,16 @@ public class GunViewDataTest {
 		Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
 		GunViewData data = usp(screen);
 		data.backGroundBitmap = halves(360, 400);
+		assertMirrors(screen, data::onDraw);
+	}
+
+	/** Draws with the volume buttons on the left, then on the right: the red left half turns blue. */
+	public static void assertMirrors(Bitmap screen, Runnable draw) {
 		ShareData.volumeButtonPosition = 0;
-		data.onDraw();
+		draw.run();
 		assertEquals(Color.RED, screen.getPixel(20, 200));
 		ShareData.volumeButtonPosition = 1;
-		data.onDraw();
+		draw.run();
 		assertEquals(Color.BLUE, screen.getPixel(20, 200));
 		ShareData.volumeButtonPosition = 0;
 	}
