@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.GridView;
-import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +28,6 @@ import cyl.UpgradeSystem.UpgradeSystemActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-
-	static PopupWindow latestPopup() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-	}
 
 	/** The "Release Shortly" notice: VIP and Rate open their market links. */
 	static void releaseShortly(MainActivity main) {

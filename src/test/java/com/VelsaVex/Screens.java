@@ -36,12 +36,19 @@ public class Screens {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	static SensorManager sensors() {
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+	}
+
+	/** Puts an accelerometer on the device, for the listeners registered after this. */
+	public static void accelerometer() {
+		if (sensors().getSensorList(Sensor.TYPE_ACCELEROMETER).isEmpty())
+			shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+	}
+
 	/** The home screen, with an accelerometer on the device. */
 	public static MainActivity home() {
-		SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.SENSOR_SERVICE);
-		if (manager.getSensorList(Sensor.TYPE_ACCELEROMETER).isEmpty())
-			shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		accelerometer();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return main;
@@ -53,10 +60,13 @@ public class Screens {
 		grid.performItemClick(grid.getChildAt(position), position, position);
 	}
 
+	public static PopupWindow latestPopup() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+	}
+
 	/** Taps the row with id in the popup that is showing. */
 	public static void popup(int id) {
-		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-		popup.getContentView().findViewById(id).performClick();
+		latestPopup().getContentView().findViewById(id).performClick();
 	}
 
 	/** Taps position (the header is 0) of the list with id. */
@@ -79,10 +89,8 @@ public class Screens {
 
 	/** Sends one accelerometer reading to the listeners. */
 	public static void accelerate(float x, float y, float z) {
-		SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.SENSOR_SERVICE);
-		Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-		shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+		Sensor sensor = sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
 				.setSensor(sensor).setValues(new float[] { x, y, z }).build());
 	}
 
@@ -96,21 +104,32 @@ public class Screens {
 	}
 
 	/** Whether the sound pool held by a sounder (its field soundPool) played the resource. */
-	public static boolean played(Object sounder, int res) throws Exception {
+	public static boolean played(Object sounder, int res) {
 		return shadowOf((SoundPool) field(sounder, "soundPool")).wasResourcePlayed(res);
 	}
 
-	public static Object field(Object owner, String name) throws Exception {
+	/** A field the test cannot reach by name: of owner, or static when owner is a class. */
+	public static Object field(Object owner, String name) {
 		Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner instanceof Class ? null : owner);
+		try {
+			Field field = type.getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(owner instanceof Class ? null : owner);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** What the newest text-to-speech engine has spoken. */
 	public static List<String> spoken() {
 		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		return shadowOf(tts).getSpokenTextList();
+	}
+
+	/** What the newest text-to-speech engine spoke last, or null. */
+	public static String lastSpoken() {
+		List<String> spoken = spoken();
+		return spoken.isEmpty() ? null : spoken.get(spoken.size() - 1);
 	}
 
 	/** Runs the main looper until activity has started another one, and returns that intent. */

@@ -50,11 +50,7 @@ public class TrainingTest {
 	}
 
 	static boolean played(GunActivity gun, int res) {
-		try {
-			return Screens.played(gun.mGunContorl.mSounder, res);
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
+		return Screens.played(gun.mGunContorl.mSounder, res);
 	}
 
 	@Test
@@ -74,13 +70,13 @@ public class TrainingTest {
 		assertEquals(0, GunContorl.fireAmount);
 
 		key(gun, KeyEvent.KEYCODE_VOLUME_UP);
-		assertEquals("Training Start", last(spoken()));
+		assertEquals("Training Start", lastSpoken());
 		accelerate(0, 0, 9.8f);
 		key(gun, KeyEvent.KEYCODE_VOLUME_DOWN);
 		waitFor(() -> GunContorl.fireStatus);
 		accelerate(1, 0, 9.8f); // the phone moved by 1 during the shot
 		waitFor(() -> !MissionContorl.missionStatus);
-		assertEquals("9.0", last(spoken()));
+		assertEquals("9.0", lastSpoken());
 
 		float saved = ShareData.totalScore;
 		key(gun, KeyEvent.KEYCODE_BACK);
@@ -97,7 +93,7 @@ public class TrainingTest {
 		popup(R.id.menu_1);
 		GunActivity gun = startUsp(main);
 		key(gun, KeyEvent.KEYCODE_VOLUME_UP);
-		assertEquals("Training Start", last(spoken()));
+		assertEquals("Training Start", lastSpoken());
 	}
 
 	@Test
@@ -119,25 +115,19 @@ public class TrainingTest {
 		assertEquals(1, GunContorl.gunType);
 
 		key(gun, KeyEvent.KEYCODE_VOLUME_UP);
-		assertEquals("Training Two Start", last(spoken()));
-		waitFor(() -> {
-			try {
-				return Screens.played(field(MissionContorl.class, "mSounderMission"), R.raw.ap_rotor4);
-			} catch (Exception e) {
-				throw new AssertionError(e);
-			}
-		});
+		assertEquals("Training Two Start", lastSpoken());
+		waitFor(() -> Screens.played(field(MissionContorl.class, "mSounderMission"), R.raw.ap_rotor4));
 		accelerate(0, 0, 30); // 20.2 above gravity
 		key(gun, KeyEvent.KEYCODE_VOLUME_DOWN);
 		waitFor(() -> GunContorl.fireStatus);
 		accelerate(0, 0, 29);
 		assertTrue(played(gun, R.raw.mp9));
 		waitFor(() -> !MissionContorl.missionStatus);
-		waitFor(() -> "9.0".equals(last(spoken())));
+		waitFor(() -> "9.0".equals(lastSpoken()));
 
 		key(gun, KeyEvent.KEYCODE_VOLUME_UP);
 		waitFor(() -> !MissionContorl.missionStatus);
-		waitFor(() -> "Training Failed".equals(last(spoken())));
+		waitFor(() -> "Training Failed".equals(lastSpoken()));
 	}
 
 	@Test
@@ -149,21 +139,11 @@ public class TrainingTest {
 		key(weapon, KeyEvent.KEYCODE_VOLUME_DOWN);
 		assertTrue(Screens.played(sounder, R.raw.s_on));
 		accelerate(0, 0, 11.3f); // 1.19 above gravity
-		waitFor(() -> {
-			try {
-				return Screens.played(sounder, R.raw.s_miss1);
-			} catch (Exception e) {
-				throw new AssertionError(e);
-			}
-		});
+		waitFor(() -> Screens.played(sounder, R.raw.s_miss1));
 		key(weapon, KeyEvent.KEYCODE_VOLUME_DOWN);
 		assertTrue(Screens.played(sounder, R.raw.s_off));
 		assertEquals(false, ColdWeaponContorl.fireStatus);
 		// the swing thread ends after its pass; it would clear the next test's readings
 		((Thread) field(weapon.mColdWeaponContorl, "mColdWeaponThread")).join();
-	}
-
-	static String last(java.util.List<String> list) {
-		return list.isEmpty() ? null : list.get(list.size() - 1);
 	}
 }

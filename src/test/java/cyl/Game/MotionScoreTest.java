@@ -1,27 +1,22 @@
 package cyl.Game;
 
 import static com.VelsaVex.Screens.accelerate;
-import static com.VelsaVex.Screens.spoken;
+import static com.VelsaVex.Screens.accelerometer;
+import static com.VelsaVex.Screens.lastSpoken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSensor;
 
 import cyl.DataAccess.ContentList;
 import cyl.Training2.DataAccess2;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The rules of DataAccess.gunMoving, _AccSensor and MissionContorl.missionScore. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,9 +74,7 @@ public class MotionScoreTest {
 
 	@Test
 	public void readingsFreezeDuringAShotAndTheMaximumOnlyRises() {
-		SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.SENSOR_SERVICE);
-		shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		accelerometer();
 		new _AccSensor(RuntimeEnvironment.getApplication());
 		DataAccess.mGunMoving = new DataAccess.gunMoving();
 		GunContorl.fireStatus = false;
@@ -106,7 +99,7 @@ public class MotionScoreTest {
 		DataAccess.gunMoving shot = moved(1, 0, 0);
 		DataAccess.mGunMoving = shot;
 		assertEquals(9f, MissionContorl.missionScore(), 0);
-		assertEquals("9.0", spoken().get(spoken().size() - 1));
+		assertEquals("9.0", lastSpoken());
 		assertFalse(MissionContorl.missionStatus);
 		assertNotSame(shot, DataAccess.mGunMoving);
 
