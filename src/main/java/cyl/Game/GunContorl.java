@@ -49,8 +49,10 @@ public class GunContorl {
 							// Score is added only after the gap, and only while a mission is
 							// active.
 							if (MissionContorl.missionStatus) {
+								// missionScore() returns the running score: add only this shot's part.
+								float before = MissionContorl.score;
 								totalScore = (totalScore + MissionContorl
-										.missionScore());
+										.missionScore() - before);
 
 							}
 							fireStatus = false;

@@ -78,10 +78,16 @@ public class TrainingTest {
 		waitFor(() -> !MissionContorl.missionStatus);
 		assertEquals("9.0", lastSpoken());
 
+		key(gun, KeyEvent.KEYCODE_VOLUME_UP);
+		key(gun, KeyEvent.KEYCODE_VOLUME_DOWN); // held still: 10
+		waitFor(() -> !MissionContorl.missionStatus);
+		assertEquals("19.0", lastSpoken()); // the running score
+		waitFor(() -> !GunContorl.fireStatus);
+
 		float saved = ShareData.totalScore;
 		key(gun, KeyEvent.KEYCODE_BACK);
-		assertEquals("9.0", ShadowToast.getTextOfLatestToast());
-		assertEquals(saved + 9, ShareData.totalScore, 0.01);
+		assertEquals("19.0", ShadowToast.getTextOfLatestToast());
+		assertEquals(saved + 19, ShareData.totalScore, 0.01);
 		assertEquals(ShareData.totalScore, RuntimeEnvironment.getApplication()
 				.getSharedPreferences("user1", 0).getFloat("totalScore", -1), 0.01);
 	}
