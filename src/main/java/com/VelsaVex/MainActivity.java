@@ -75,7 +75,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 	 */
 	private String[] from = new String[]{"name","icon"};
 	private int[] to = new int[]{R.id.type_name,R.id.type_image};
-	public ImageView mImageView;
+	public ImageView mImageView, mImageView2;
 
 	public KernalAdapter mKernalAdapter;
 	/**
@@ -155,14 +155,20 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 
 		/******************************ImageView*******************************/
 		mKernalAdapter = new KernalAdapter(this, tempList);
-		// The same header view goes on all three lists. Position 0 is always this image, so row i
-		// sits at position i+1; hence the position>0 checks and position-1 lookups.
+		// Each list gets its own header view, since a view can sit in one list only: mImageView on
+		// list 1, mImageView2 on list 2. Position 0 is always this image, so row i sits at
+		// position i+1; hence the position>0 checks and position-1 lookups.
 		View view = LayoutInflater.from(this).inflate(R.layout.imageshow, null);		
 		mImageView = (ImageView)view.findViewById(R.id.imageView1);	
 		mImageView.setImageResource(R.drawable.main);	
 		mListView.addHeaderView(view);	
-		mListView2.addHeaderView(view);
-		mListView3.addHeaderView(view);
+		View view2 = LayoutInflater.from(this).inflate(R.layout.imageshow, null);
+		mImageView2 = (ImageView)view2.findViewById(R.id.imageView1);
+		mImageView2.setImageResource(R.drawable.main);
+		mListView2.addHeaderView(view2);
+		View view3 = LayoutInflater.from(this).inflate(R.layout.imageshow, null);
+		((ImageView)view3.findViewById(R.id.imageView1)).setImageResource(R.drawable.main);
+		mListView3.addHeaderView(view3);
 
 		// getKernalList fills the tempList object the adapter above already holds, so the adapter
 		// sees these rows. List 1 is built from the Training entry.
@@ -280,15 +286,15 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 				// 2 are the pages being restored.
 				if(train2ListPage==5){
 					train2ListPage = 4;
-					stl.setAdapter4(4,train2ListPage,mImageView);
+					stl.setAdapter4(4,train2ListPage,mImageView2);
 					System.out.println(train2ListPage);
 				}else if (train2ListPage==4){
 					train2ListPage = 3;
-					stl.tagetClick(3,1,mImageView);	
+					stl.tagetClick(3,1,mImageView2);	
 					System.out.println(train2ListPage);
 				}else if(train2ListPage==3){	
 					train2ListPage = 2;
-					stl.setAdapter3(2, 0, mImageView);
+					stl.setAdapter3(2, 0, mImageView2);
 					System.out.println(train2ListPage);
 				}else if(train2ListPage==2){
 					train2ListPage = 1;
@@ -336,6 +342,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 	@Override
 	public void onClick(View v) {
 		mImageView.setImageResource(R.drawable.main);
+		mImageView2.setImageResource(R.drawable.main);
 		switch(v.getId()){
 		case R.id.menu_1:
 			DataAccess.currentContentItem = mContentList2.mContentList.get(1);
@@ -457,18 +464,18 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 				}else if(train2ListPage==1){
 					train2ListPage = 2;
 					MissionContorl.missionType = position-1;
-					stl.setAdapter3(train2ListPage, position-1, mImageView);
+					stl.setAdapter3(train2ListPage, position-1, mImageView2);
 				}else if(train2ListPage==2){	
 					train2ListPage = 3;
-					stl.tagetClick(train2ListPage,position,mImageView);
+					stl.tagetClick(train2ListPage,position,mImageView2);
 				}else if(train2ListPage==3){
 					DataAccess2.currentContentItem2 = stl.mContentList.mContentList.get(position-1);
 					train2ListPage = 4;
-					stl.setAdapter4(train2ListPage,position,mImageView);
+					stl.setAdapter4(train2ListPage,position,mImageView2);
 				}else if(train2ListPage==4){
 					train2ListPage = 5;
 					GunContorl.gunType = position-1;
-					stl.gunClick(train2ListPage,position,mImageView);
+					stl.gunClick(train2ListPage,position,mImageView2);
 				}else if(train2ListPage==5){				
 					stl.gunClick2(position);
 				}			

@@ -3,6 +3,7 @@ package com.VelsaVex;
 import static com.VelsaVex.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +101,20 @@ public class HomeScreenTest {
 		assertFalse(main.isFinishing());
 		key(main, KeyEvent.KEYCODE_BACK);
 		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void eachTrainingListLaysOutItsOwnHeader() {
+		MainActivity main = home();
+		for (int menu : new int[] { R.id.menu_2, R.id.menu_3 }) {
+			grid(main, 0);
+			popup(menu);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		for (int id : new int[] { R.id.listView1, R.id.listView2, R.id.listView3 }) {
+			ListView list = main.findViewById(id);
+			assertSame(list, list.getChildAt(0).getParent());
+		}
 	}
 
 	@Test
