@@ -136,12 +136,12 @@ public class LoginActivity extends Activity {
 			case 5:
 				images.get(5).setImageDrawable(
 						getResources().getDrawable(R.drawable.n));
-				images.get(5).setAnimation(anm);
+				images.get(5).startAnimation(anm);
 				break;
 			case 6:
 				images.get(6).setImageDrawable(
 						getResources().getDrawable(R.drawable.g));
-				images.get(6).setAnimation(anm);
+				images.get(6).startAnimation(anm);
 				break;
 			case 99:
 				clearImage();
@@ -154,8 +154,9 @@ public class LoginActivity extends Activity {
 	 * 圖片播放動畫
 	 */
 	private void playAnimation() {
-		// Waits 1 s, then loops forever. Each pass sends 0 to 6 at 400 ms intervals, and after two
-		// passes (about 5.6 s) it sends 99. The next cycle starts with no extra pause.
+		// Waits 1 s, then loops until this screen finishes. Each pass sends 0 to 6 at 400 ms
+		// intervals, and after two passes (about 5.6 s) it sends 99. The next cycle starts with no
+		// extra pause.
 		new Thread() {
 			public void run() {
 				try {
@@ -163,8 +164,8 @@ public class LoginActivity extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
-				// 每播放兩輪後清除圖片，無限循環
-				while (true) {
+				// 每播放兩輪後清除圖片，直到畫面結束
+				while (!isFinishing()) {
 					for (int j = 0; j < 2; j++) {
 						// The bound 6 must match the seven images and handler cases 0 to 6.
 						for (int i = 0; i <= 6; i++) {

@@ -66,5 +66,8 @@ public class StartTest {
 		assertEquals(SettingActivity.class, first.getClass());
 		assertNotNull(first.findViewById(R.id.done));
 		assertEquals(MainActivity.class, launch("start-later-run").getClass());
+		// the splash's letter animation ends with the splash
+		Screens.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> t.getClass().getEnclosingClass() == LoginActivity.class));
 	}
 }
