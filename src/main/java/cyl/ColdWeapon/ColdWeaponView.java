@@ -11,7 +11,8 @@ public class ColdWeaponView extends SurfaceView implements SurfaceHolder.Callbac
 	public static final int TIME_IN_FRAME = 100;
 	SurfaceHolder mSurfaceHolder = null;
 	boolean mRunning = false;
-	boolean mIsRunning = false;
+	volatile boolean mIsRunning = false;
+	Thread mThread;
 	ColdWeaponViewData mColdWeaponViewData;
 
 	public ColdWeaponView(Context context, AttributeSet attributeSet) {
@@ -44,14 +45,27 @@ public class ColdWeaponView extends SurfaceView implements SurfaceHolder.Callbac
 
 		mColdWeaponViewData.mCanvas = new Canvas();
 		mIsRunning = true;
-		// A new drawing thread starts on every surface creation, and surfaceDestroyed ends it
-		// after its current frame.
-		new Thread(this).start();
+		// A new drawing thread starts on every surface creation, and surfaceDestroyed waits for it
+		// to end after its current frame.
+		mThread = new Thread(this);
+		mThread.start();
 	}
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		mIsRunning = false;
+		try {
+			mThread.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// The screen is gone: its sensor listener goes with it.
+		mColdWeaponViewData.m_AccSensor.unregister();
 	}
 
 	@Override

@@ -17,7 +17,8 @@ public class GunView extends SurfaceView implements SurfaceHolder.Callback,
 	SurfaceHolder mSurfaceHolder = null;
 	GunViewData mGunViewData;
 	boolean mRunning = false;
-	boolean mIsRunning = false;
+	volatile boolean mIsRunning = false;
+	Thread mThread;
 
 	public GunView(Context context, AttributeSet attrs) {
 		super(context);
@@ -49,14 +50,26 @@ public class GunView extends SurfaceView implements SurfaceHolder.Callback,
 		mGunViewData.init();
 		mGunViewData.mCanvas = new Canvas();
 		mIsRunning = true;
-		Thread th = new Thread(this);
-		th.start();
+		mThread = new Thread(this);
+		mThread.start();
 	}
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// This only clears the flag, so the loop ends after finishing its current frame.
+		// The surface goes once this returns, so the loop is let finish its current frame first.
 		mIsRunning = false;
+		try {
+			mThread.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// The screen is gone: its sensor listener goes with it.
+		mGunViewData.m_AccSensor.unregister();
 	}
 
 	@Override

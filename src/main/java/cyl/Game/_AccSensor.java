@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * One listener is registered on every sensor the device lists. Only accelerometer events update
- * DataAccess.mGunMoving.
+ * One listener is registered on every sensor the device lists, until unregister. Only
+ * accelerometer events update DataAccess.mGunMoving.
  */
 public class _AccSensor {
 	Context mContext;
@@ -86,6 +86,10 @@ public class _AccSensor {
 	
 	public void dojob() {
 
+	}
+
+	public void unregister() {
+		mSensorManager.unregisterListener(mySensorListener);
 	}
 
 	/**

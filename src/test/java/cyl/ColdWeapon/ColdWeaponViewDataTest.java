@@ -37,4 +37,12 @@ public class ColdWeaponViewDataTest {
 		data.backGroundBitmap = GunViewDataTest.halves(360, 400);
 		GunViewDataTest.assertMirrors(screen, data::onDraw);
 	}
+
+	@Test
+	public void drawingEndsBeforeTheSurfaceGoes() throws Exception {
+		DataAccess3.currentContentItem2 = new ContentList(ContentList.TRAINING3).mContentList.get(0);
+		ColdWeaponContorl.gunType = 0;
+		ColdWeaponView view = new ColdWeaponView(RuntimeEnvironment.getApplication(), null);
+		GunViewDataTest.assertNoCanvasLockedOnceTheSurfaceIsGone(view, h -> view.mSurfaceHolder = h);
+	}
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cyl.DataAccess.ContentList;
 import cyl.DataAccess.ShareData;
+
+import java.lang.reflect.Proxy;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 /** GunViewData drawing the gun screen onto a bitmap, as GunView's thread does. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +83,50 @@ public class GunViewDataTest {
 		draw.run();
 		assertEquals(Color.BLUE, screen.getPixel(20, 200));
 		ShareData.volumeButtonPosition = 0;
+	}
+
+	/**
+	 * A surface destroyed while view's drawing thread waits 300 ms in its first lockCanvas. Like
+	 * Android's, it is gone once surfaceDestroyed returns, and a canvas locked after that is null.
+	 */
+	public static void assertNoCanvasLockedOnceTheSurfaceIsGone(SurfaceView view,
+			Consumer<SurfaceHolder> holderField) throws Exception {
+		Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+		CountDownLatch locking = new CountDownLatch(1);
+		boolean[] gone = { false };
+		AtomicInteger locked = new AtomicInteger(), nulls = new AtomicInteger();
+		SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+				new Class<?>[] { SurfaceHolder.class }, (proxy, method, args) -> {
+					if (!method.getName().equals("lockCanvas"))
+						return null;
+					if (locking.getCount() > 0) {
+						locking.countDown();
+						Thread.sleep(300);
+					}
+					synchronized (gone) {
+						if (gone[0])
+							nulls.incrementAndGet();
+						locked.incrementAndGet();
+						return gone[0] ? null : new Canvas(screen);
+					}
+				});
+		holderField.accept(holder);
+		view.layout(0, 0, 360, 640);
+		((SurfaceHolder.Callback) view).surfaceCreated(holder);
+		locking.await();
+		((SurfaceHolder.Callback) view).surfaceDestroyed(holder);
+		synchronized (gone) {
+			gone[0] = true;
+		}
+		com.VelsaVex.Screens.waitFor(() -> locked.get() > 0);
+		assertEquals(0, nulls.get());
+	}
+
+	@Test
+	public void drawingEndsBeforeTheSurfaceGoes() throws Exception {
+		usp(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+		GunView view = new GunView(RuntimeEnvironment.getApplication(), null);
+		assertNoCanvasLockedOnceTheSurfaceIsGone(view, h -> view.mSurfaceHolder = h);
 	}
 
 	@Test
