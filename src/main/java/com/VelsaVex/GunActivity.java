@@ -86,4 +86,12 @@ public class GunActivity extends Activity {
 		ColdWeaponContorl.fireStatus = false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// 释放语音引擎
+		mGunContorl.mSpeak.shutdown();
+		MissionContorl.mSpeak.shutdown();
+	}
+
 }

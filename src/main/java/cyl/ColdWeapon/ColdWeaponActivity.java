@@ -69,4 +69,12 @@ public class ColdWeaponActivity extends Activity {
 		ColdWeaponContorl.fireStatus = false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The speech engines go with the screen.
+		mColdWeaponContorl.mSpeak.shutdown();
+		MissionContorl.mSpeak.shutdown();
+	}
+
 }

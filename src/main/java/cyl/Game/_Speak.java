@@ -30,4 +30,8 @@ public class _Speak {
 		mSpeech.speak(string, TextToSpeech.QUEUE_FLUSH, null);
 	}
 
+	public void shutdown() {
+		mSpeech.shutdown();
+	}
+
 }

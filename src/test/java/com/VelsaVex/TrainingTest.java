@@ -6,15 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.speech.tts.TextToSpeech;
 import android.os.Vibrator;
 import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cyl.ColdWeapon.ColdWeaponActivity;
@@ -90,6 +94,41 @@ public class TrainingTest {
 		assertEquals(saved + 19, ShareData.totalScore, 0.01);
 		assertEquals(ShareData.totalScore, RuntimeEnvironment.getApplication()
 				.getSharedPreferences("user1", 0).getFloat("totalScore", -1), 0.01);
+	}
+
+	/** The screen that main started, created as the host does. */
+	static <T extends Activity> ActivityController<T> open(MainActivity main, Class<T> type) {
+		return Robolectric.buildActivity(type, shadowOf(main).getNextStartedActivity()).setup();
+	}
+
+	static int sensorListeners() {
+		return shadowOf(sensors()).getListeners().size();
+	}
+
+	static boolean shut(Object speak) {
+		return shadowOf((TextToSpeech) field(speak, "mSpeech")).isShutdown();
+	}
+
+	@Test
+	public void closingTheTrainingScreensReleasesSensorAndSpeech() {
+		MainActivity main = training(R.id.menu_1);
+		int before = sensorListeners();
+		for (int i = 0; i < 3; i++)
+			list(main, R.id.listView1, 1);
+		ActivityController<GunActivity> gun = open(main, GunActivity.class);
+		assertTrue(sensorListeners() > before);
+		gun.destroy();
+		assertEquals(before, sensorListeners());
+		assertTrue(shut(gun.get().mGunContorl.mSpeak) && shut(MissionContorl.mSpeak));
+
+		grid(main, 0);
+		popup(R.id.menu_3);
+		list(main, R.id.listView3, 1); // Sword
+		ActivityController<ColdWeaponActivity> weapon = open(main, ColdWeaponActivity.class);
+		assertTrue(sensorListeners() > before);
+		weapon.destroy();
+		assertEquals(before, sensorListeners());
+		assertTrue(shut(weapon.get().mColdWeaponContorl.mSpeak) && shut(MissionContorl.mSpeak));
 	}
 
 	@Test
