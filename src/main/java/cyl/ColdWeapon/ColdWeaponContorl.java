@@ -11,7 +11,7 @@ import cyl.Game._Vibrator;
  * @logic 打开后线程按最大加速度播放挥击音效 播放后将最大加速度清零
  * **/
 public class ColdWeaponContorl {
-	public static boolean fireStatus =false;		//开火状态控制
+	public static volatile boolean fireStatus =false;		//开火状态控制
 	public static int gunType=1;				//枪类型
 	public static int fireAmount=0;				//射击量
 	ColdWeaponThread mColdWeaponThread;			//冷武器多线程
@@ -62,8 +62,8 @@ public class ColdWeaponContorl {
 		public void run() {
 			super.run();
 			// The flag is read only between passes, so stopping can lag by up to one pass of
-			// sleeps.
-			while (ColdWeaponContorl.fireStatus) {
+			// sleeps. A thread that a later open replaced stops too.
+			while (ColdWeaponContorl.fireStatus && mColdWeaponThread == this) {
 				try {
 
 					// Bands pick sound index 0 to 7. For example, a peak of 2.0 plays index 1, and
