@@ -38,7 +38,7 @@ public class ColdWeaponList {
 					R.raw.swordflesh2 };
 			mColdWeaponList.add(new ColdWeaponType(
 					ColdWeaponType.ColdWeaponClass.Sword, 12, R.raw.unsheathe,
-					R.raw.unsheathe, nonBullet, "Light Saber",
+					R.raw.unsheathe, nonBullet, "Sword",
 					R.drawable.longsword, R.drawable.isword, R.drawable.usp));
 		} else if (coldweapontype.equals("Slap")) {
 			int[] nonBullet = { R.raw.slap1, R.raw.slap2, R.raw.slap3,

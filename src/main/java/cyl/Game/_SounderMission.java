@@ -11,6 +11,7 @@ public class _SounderMission {
 
 	SoundPool soundPool;
 	int[] voiceList;
+	int[] streamList = new int[2];
 
 	public final static int targetVoice = 0;
 	public final static int brokenVoice = 1;
@@ -37,20 +38,20 @@ public class _SounderMission {
 	public void play(int currentGun, int type) {
 		switch (type) {
 		case targetVoice:
-			soundPool.play(voiceList[0], 1, 1, 1, 0, 1);
+			streamList[0] = soundPool.play(voiceList[0], 1, 1, 1, 0, 1);
 			break;
 		case brokenVoice:
-			soundPool.play(voiceList[1], 1, 1, 1, 0, 1);
+			streamList[1] = soundPool.play(voiceList[1], 1, 1, 1, 0, 1);
 			break;
 		}
 	}
 	public void stop(int currentGun, int type) {
 		switch (type) {
 		case targetVoice:
-			soundPool.stop(voiceList[0]);
+			soundPool.stop(streamList[0]);
 			break;
 		case brokenVoice:
-			soundPool.stop(voiceList[1]);
+			soundPool.stop(streamList[1]);
 			break;
 		}
 	}

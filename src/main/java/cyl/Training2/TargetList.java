@@ -25,7 +25,7 @@ public class TargetList {
 			mTargetList.add(new TargetType("Hughes OH-6A",12,R.raw.helicopter1,20,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.ioh6a,R.drawable.oh6a));
 			mTargetList.add(new TargetType("Guimbal Cabri G2",12,R.raw.helicopter3,50,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.ig2,R.drawable.g2));
 			mTargetList.add(new TargetType("MBB/Kawasaki BK 117",12,R.raw.helicopter4,40,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.ibk117,R.drawable.bk117));
-			mTargetList.add(new TargetType("Mitsubishi RP-1",12,R.raw.helicopter5,40,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.irp1,R.drawable.irp1));
+			mTargetList.add(new TargetType("Mitsubishi RP-1",12,R.raw.helicopter5,40,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.irp1,R.drawable.rp1));
 			mTargetList.add(new TargetType("CHAIG Z-11",12,R.raw.helicopter6,60,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.iz11,R.drawable.z11));
 			mTargetList.add(new TargetType("AeroCopter Futura",12,R.raw.helicopter10,90,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.iaerocopterfutura,R.drawable.aerocopterfutura));
 			mTargetList.add(new TargetType("Denel CSH-2",12,R.raw.helicopter12, 60,R.raw.explosion_explode8,TargetClass.Helicopter,10,R.drawable.icsh2,R.drawable.csh2));
@@ -70,11 +70,11 @@ public class TargetList {
 			mTargetList.add(new TargetType("Patrol boat", 36, R.raw.spaceship9, 50, R.raw.explosion_explode8, TargetClass.Spaceship, 5, R.drawable.ipatrolboat, R.drawable.patrolboat));
 			mTargetList.add(new TargetType("Aircraft Carrier", 12, R.raw.spaceship11, 30, R.raw.explosion_explode8, TargetClass.Spaceship, 10, R.drawable.iaircraftcarrier, R.drawable.aircraftcarrier));
 		}else if(targetClass.equals(TargetType.TargetClass.Vehicle)){
-			mTargetList.add(new TargetType("Ferrari", 36, R.raw.ferrari1, 80, R.raw.explosion_explode8, TargetClass.Airplane, 5, R.drawable.iferrari1, R.drawable.ferrari1));
-			mTargetList.add(new TargetType("Porsche", 12, R.raw.porsche2, 80, R.raw.explosion_explode8, TargetClass.Airplane, 10, R.drawable.iporsche2, R.drawable.porsche2));
-			mTargetList.add(new TargetType("Jeep", 36, R.raw.jeep1, 60, R.raw.explosion_explode8, TargetClass.Airplane, 5, R.drawable.ijeep, R.drawable.jeep));
-			mTargetList.add(new TargetType("Honda Fit", 12, R.raw.motor1, 60, R.raw.explosion_explode8, TargetClass.Airplane, 10, R.drawable.ifit, R.drawable.fit));
-			mTargetList.add(new TargetType("Mitsubishi Lancer", 36, R.raw.motor6, 60, R.raw.explosion_explode8, TargetClass.Airplane, 5, R.drawable.ilancer, R.drawable.lancer));
+			mTargetList.add(new TargetType("Ferrari", 36, R.raw.ferrari1, 80, R.raw.explosion_explode8, TargetClass.Vehicle, 5, R.drawable.iferrari1, R.drawable.ferrari1));
+			mTargetList.add(new TargetType("Porsche", 12, R.raw.porsche2, 80, R.raw.explosion_explode8, TargetClass.Vehicle, 10, R.drawable.iporsche2, R.drawable.porsche2));
+			mTargetList.add(new TargetType("Jeep", 36, R.raw.jeep1, 60, R.raw.explosion_explode8, TargetClass.Vehicle, 5, R.drawable.ijeep, R.drawable.jeep));
+			mTargetList.add(new TargetType("Honda Fit", 12, R.raw.motor1, 60, R.raw.explosion_explode8, TargetClass.Vehicle, 10, R.drawable.ifit, R.drawable.fit));
+			mTargetList.add(new TargetType("Mitsubishi Lancer", 36, R.raw.motor6, 60, R.raw.explosion_explode8, TargetClass.Vehicle, 5, R.drawable.ilancer, R.drawable.lancer));
 		}else if(targetClass.equals(TargetType.TargetClass.Subway)){
 			mTargetList.add(new TargetType("Subway in Korea", 36, R.raw.subway1, 80, R.raw.explosion_explode8, TargetClass.Subway, 5, R.drawable.isubway1, R.drawable.subway1));
 			mTargetList.add(new TargetType("Subway", 12, R.raw.subway2, 80, R.raw.explosion_explode8, TargetClass.Subway, 10, R.drawable.isubway2, R.drawable.subway2));		
