@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.VelsaVex.Screens;
+
 import cyl.DataAccess.ContentList;
 import cyl.DataAccess.ShareData;
 
@@ -118,7 +120,7 @@ public class GunViewDataTest {
 		synchronized (gone) {
 			gone[0] = true;
 		}
-		com.VelsaVex.Screens.waitFor(() -> locked.get() > 0);
+		Screens.waitFor(() -> locked.get() > 0);
 		assertEquals(0, nulls.get());
 	}
 
