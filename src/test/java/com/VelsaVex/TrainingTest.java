@@ -166,7 +166,7 @@ public class TrainingTest {
 		key(gun, KeyEvent.KEYCODE_VOLUME_DOWN);
 		waitFor(() -> GunContorl.fireStatus);
 		accelerate(0, 0, 29);
-		assertTrue(played(gun, R.raw.mp9));
+		waitFor(() -> played(gun, R.raw.mp9)); // the shot thread plays it just after setting fireStatus
 		waitFor(() -> !MissionContorl.missionStatus);
 		waitFor(() -> "9.0".equals(lastSpoken()));
 
