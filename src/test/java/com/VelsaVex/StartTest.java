@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Set;
 
 import cyl.system._CheckUpdata;
 import update.UpdateServer;
@@ -62,12 +63,13 @@ public class StartTest {
 
 	@Test
 	public void firstRunShowsSettingThenMain() throws Exception {
+		Set<Thread> earlier = Thread.getAllStackTraces().keySet();
 		Activity first = launch("start-first-run");
 		assertEquals(SettingActivity.class, first.getClass());
 		assertNotNull(first.findViewById(R.id.done));
 		assertEquals(MainActivity.class, launch("start-later-run").getClass());
-		// the splash's letter animation ends with the splash
-		Screens.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
-				.noneMatch(t -> t.getClass().getEnclosingClass() == LoginActivity.class));
+		// the splashes' threads, their letter animation too, end with them
+		Screens.waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(
+				t -> !earlier.contains(t) && t.getClass().getEnclosingClass() == LoginActivity.class));
 	}
 }
