@@ -40,7 +40,7 @@ public class SetTraining2List
 	public ArrayList<KernalAdapterItem> tempList;
 	
 	public ContentList mContentList;
-	public ContentList mContentList2 = new ContentList(0);
+	public ContentList mContentList2 = new ContentList(ContentList.MAIN);
 	GunList mGunList;
 	public TargetList mTargetList;
 	public TargetList.TargetType mTargetType ;
@@ -50,7 +50,7 @@ public class SetTraining2List
 	
 	/**
 	 * The context is cast to MainActivity, so any other Context throws ClassCastException.
-	 * ContentList(0) must have at least three items, or get(2) throws.
+	 * ContentList(MAIN) must have at least three items, or get(2) throws.
 	 */
 	public SetTraining2List(Context context,ListView listView)
 	{

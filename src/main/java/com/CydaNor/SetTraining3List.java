@@ -24,10 +24,10 @@ public class SetTraining3List
 	public ArrayList<KernalAdapterItem> tempList;
 	
 	ContentList mContentList;
-	ContentList mContentList2 = new ContentList(0);
+	ContentList mContentList2 = new ContentList(ContentList.MAIN);
 	
 	/**
-	 * Resets missionType to 0 and needs ContentList(0) to hold at least four items for get(3).
+	 * Resets missionType to 0 and needs ContentList(MAIN) to hold at least four items for get(3).
 	 */
 	public SetTraining3List(Context context,ListView listView)
 	{

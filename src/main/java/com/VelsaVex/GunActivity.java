@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import cyl.ColdWeapon.ColdWeaponContorl;
+import cyl.DataAccess.ContentList;
 import cyl.DataAccess.ShareData;
 import cyl.Game.DataAccess;
 import cyl.Game.GunContorl;
@@ -28,7 +29,7 @@ public class GunActivity extends Activity {
 		new _System(this).FullScreen();
 		MissionContorl.scoreTotal = 0;
 		
-		if (DataAccess.currentContentItem.mCategory == 6) 
+		if (DataAccess.currentContentItem.mCategory == ContentList.TRAINING2) 
 		{
 	        //切换到 DataAccess2 的数据
 			DataAccess.currentContentItem2=DataAccess2.currentContentItem2;   		

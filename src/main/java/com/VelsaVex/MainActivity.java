@@ -82,7 +82,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 	 * mContentList2 is built with category 0; its entries 1 and 2 (Training, Training 2) set the
 	 * current training. mContentList is replaced each time getKernalList(0) runs.
 	 */
-	public ContentList mContentList2 = new ContentList(0), mContentList;
+	public ContentList mContentList2 = new ContentList(ContentList.MAIN), mContentList;
 	public GunList mGunList;
 	public GunList.GunType mGunType;
 	/**

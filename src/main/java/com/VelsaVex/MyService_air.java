@@ -1,6 +1,7 @@
 package com.VelsaVex;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.IBinder;
@@ -32,7 +33,7 @@ public class MyService_air extends Service {
 		Intent intent_1 = new Intent();
         intent_1.setAction("cyl.wpf.Sample_3_6");
 
-        SharedPreferences preferences = this.getSharedPreferences("airpush", 0);
+        SharedPreferences preferences = this.getSharedPreferences("airpush", Context.MODE_PRIVATE);
         int amount = preferences.getInt("Amount", 0);
 		
 		Airpush airpush = new Airpush(getApplicationContext());		

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import com.VelsaVex.R;
 
+import cyl.DataAccess.ContentList;
 import cyl.DataAccess.ShareData;
 import cyl.Game.DataAccess;
 import cyl.Game.MissionContorl;
@@ -27,7 +28,7 @@ public class ColdWeaponActivity extends Activity {
 		// Score from an earlier mission is cleared every time this screen opens.
 		MissionContorl.scoreTotal=0;
 		// Category 6 items take their selected sub-item from the second training data instead.
-		if(DataAccess.currentContentItem.mCategory==6){
+		if(DataAccess.currentContentItem.mCategory==ContentList.TRAINING2){
 			DataAccess.currentContentItem2=DataAccess2.currentContentItem2;
 		}
 		setContentView(R.layout.coldweapon);

@@ -111,9 +111,8 @@ public abstract class ResultActivity extends Activity implements _MyActivity {
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK. It is consumed so Back plays the same slide animation as the
-		// toolbar button.
-		if (keyCode == 4) {
+		// Back is consumed so it plays the same slide animation as the toolbar button.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			overridePendingTransition(R.anim.push_right_in,
 					R.anim.push_right_out);

@@ -10,7 +10,7 @@ public class DataAccess {
 	 * Runs at class load. The category 0 list needs at least two entries, or class initialisation
 	 * fails.
 	 */
-	public static ContentList.ContentItem currentContentItem = new ContentList(0).mContentList
+	public static ContentList.ContentItem currentContentItem = new ContentList(ContentList.MAIN).mContentList
 			.get(1);
 	/**
 	 * Takes the first entry of the category named by the item above.

@@ -29,7 +29,7 @@ public class GunContorl {
 
 	/**
 	 * Each call starts a new thread. fireStatus blocks further shots until gapTime ms have passed.
-	 * An empty magazine plays sound 3 instead of firing.
+	 * An empty magazine plays the NONBULLET sound instead of firing.
 	 */
 	public void fire() {
 		Thread fire = new Thread() {
@@ -43,7 +43,7 @@ public class GunContorl {
 							fireStatus = true;
 							fireAmount++;
 							flashStatus = true;
-							mSounder.play(gunType, 1);
+							mSounder.play(gunType, _Sounder.FIREVOICE);
 							mVibrator.start();
 							sleep(mGunList.mGunList.get(gunType).gapTime);
 							// Score is added only after the gap, and only while a mission is
@@ -57,7 +57,7 @@ public class GunContorl {
 							}
 							fireStatus = false;
 						} else {
-							mSounder.play(gunType, 3);
+							mSounder.play(gunType, _Sounder.NONBULLET);
 						}
 					}
 				} catch (InterruptedException e) {
@@ -71,7 +71,7 @@ public class GunContorl {
 	}
 
 	public void reload() {
-		mSounder.play(gunType, 2);
+		mSounder.play(gunType, _Sounder.RELOADVOICE);
 		// Resets only the shot count. fireStatus is left as it is.
 		fireAmount = 0;
 	}

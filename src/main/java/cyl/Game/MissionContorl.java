@@ -2,6 +2,7 @@ package cyl.Game;
 
 import android.app.Activity;
 
+import cyl.DataAccess.ContentList;
 import cyl.Training2.DataAccess2;
 import cyl.Training2.TargetList;
 
@@ -29,7 +30,7 @@ public class MissionContorl {
 		mCategory = category;
 		// Only category 6 loads targets and mission sounds. missionType must be a valid index into
 		// that target list.
-		if(mCategory==6){
+		if(mCategory==ContentList.TRAINING2){
 			mSounderMission = new _SounderMission(mActivity);
 			mTargetList =new TargetList(DataAccess2.currentContentItem3.mFilterType2);
 			mTargetType = mTargetList.mTargetList.get(missionType);
@@ -37,12 +38,12 @@ public class MissionContorl {
 	}
 
 	public void start() {
-		if (mCategory == 2) {
+		if (mCategory == ContentList.TRAINING) {
 			mSpeak.start("Training Start");
 			// 跟我提起赋初始值
 			DataAccess.mGunMoving = new DataAccess.gunMoving();
 			missionStatus = true;
-		}else if(mCategory ==6){
+		}else if(mCategory ==ContentList.TRAINING2){
 			mSpeak.start("Training Two Start");
 			// 跟我提起赋初始值
 			DataAccess.mGunMoving = new DataAccess.gunMoving();
@@ -53,7 +54,7 @@ public class MissionContorl {
 				@Override
 				public void run() {
 					super.run();
-					mSounderMission.play(0, 0);
+					mSounderMission.play(0, _SounderMission.targetVoice);
 					for(int i = 0;i<mTargetType.voiceLength;i++){
 						try {
 							sleep(100);
@@ -63,7 +64,7 @@ public class MissionContorl {
 					}
 					missionStatus = false;
 					if(score>0){
-						mSounderMission.play(0, 1);
+						mSounderMission.play(0, _SounderMission.brokenVoice);
 						mSpeak.start(score+"");
 					}else{
 						mSpeak.start("Training Failed");
@@ -83,13 +84,13 @@ public class MissionContorl {
 	 * unchanged.
 	 */
 	public static float missionScore() {
-		if (mCategory == 2) {
+		if (mCategory == ContentList.TRAINING) {
 			score = DataAccess.mGunMoving.score() + score;
 			mSpeak.start(score + "");
 			// 跟我提起赋初始值
 			DataAccess.mGunMoving = new DataAccess.gunMoving();
 			missionStatus = false;
-		}else if(mCategory == 6){
+		}else if(mCategory == ContentList.TRAINING2){
 			if(DataAccess.mGunMoving.maxAcceleration>mTargetType.accConstant){
 				score = DataAccess.mGunMoving.score() + score;
 			}

@@ -18,7 +18,7 @@ public class EventActivity extends ResultActivity {
   /**
    * Category 0 list. Rows are built in this order, and click positions map back into it by index.
    */
-  ContentList mContentList = new ContentList(0);
+  ContentList mContentList = new ContentList(ContentList.MAIN);
 
   public void initWidget() {
     super.initWidget();

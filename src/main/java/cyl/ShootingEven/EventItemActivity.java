@@ -19,7 +19,7 @@ public class EventItemActivity extends ResultActivity {
    * Category 0 list. Rows are built in this order, so click positions map straight back into it by
    * index.
    */
-  ContentList mContentList = new ContentList(0);
+  ContentList mContentList = new ContentList(ContentList.MAIN);
 
   public void initWidget() {
     super.initWidget();

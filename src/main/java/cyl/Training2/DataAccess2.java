@@ -8,8 +8,8 @@ import cyl.Game.DataAccess;
  * 0.
  */
 public class DataAccess2 {
-    public static ContentList.ContentItem currentContentItem = new ContentList(0).mContentList.get(1);
+    public static ContentList.ContentItem currentContentItem = new ContentList(ContentList.MAIN).mContentList.get(1);
     public static ContentList.ContentItem currentContentItem2 = new ContentList(DataAccess.currentContentItem.mCategory).mContentList.get(0);
-    public static ContentList.ContentItem currentContentItem3 = new ContentList(0).mContentList.get(1);
-    public static ContentList.ContentItem currentContentItem4 = new ContentList(0).mContentList.get(1);
+    public static ContentList.ContentItem currentContentItem3 = new ContentList(ContentList.MAIN).mContentList.get(1);
+    public static ContentList.ContentItem currentContentItem4 = new ContentList(ContentList.MAIN).mContentList.get(1);
 }
