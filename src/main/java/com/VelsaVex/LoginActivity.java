@@ -194,7 +194,7 @@ public class LoginActivity extends Activity {
 		Iterator<ImageView> it = images.iterator();
 		ImageView img = null;
 		while (it.hasNext()) {
-			img = (ImageView) it.next();
+			img = it.next();
 			img.setImageDrawable(null);
 			img.destroyDrawingCache();
 		}

@@ -114,8 +114,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 			thread.start();
 		}
 
-		_System mSystem = new _System(this);
-		mSystem.FullScreen();
+		new _System(this).FullScreen();
 		setContentView(R.layout.main);
 
 		flipper =(ViewFlipper)findViewById(R.id.ViewFlipper);
@@ -398,9 +397,8 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 			more.dismiss();
 			break;
 		case R.id.more_2:
-			_Share mShare = new _Share(this);
 			// The share text carries a market link built from this app's package name.
-			mShare.setShareWithTitle("Try this hot app:)","market://details?id="+getPackageName());
+			new _Share(this).setShareWithTitle("Try this hot app:)","market://details?id="+getPackageName());
 			more.dismiss();
 			break;
 		case R.id.more_3:

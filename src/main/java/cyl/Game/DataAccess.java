@@ -46,7 +46,7 @@ public class DataAccess {
 		public float x1_LPF = 0, x2_LPF = 0, y1_LPF = 0, y2_LPF = 0,
 				z1_LPF = 0, z2_LPF = 0;
 
-		public float FILTERING_VALAUE = (float) 0.1;
+		public float FILTERING_VALAUE = 0.1f;
 		public float currentAcceleration = 0;
 		public float maxAcceleration = 0;
 

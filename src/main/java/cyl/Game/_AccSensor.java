@@ -49,9 +49,7 @@ public class _AccSensor {
 					DataAccess.mGunMoving.x2 = event.values[0];
 					DataAccess.mGunMoving.y2 = event.values[1];
 					DataAccess.mGunMoving.z2 = event.values[2];
-					float x = event.values[0];
-					float y = event.values[1];
-					DataAccess.mGunMoving.initAnagle(x, y);
+					DataAccess.mGunMoving.initAnagle(event.values[0], event.values[1]);
 					
 					double a = Math.sqrt((Math.pow(
 							DataAccess.mGunMoving.x1, 2)
