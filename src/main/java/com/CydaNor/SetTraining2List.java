@@ -65,43 +65,43 @@ public class SetTraining2List
 	 * getKernalList appends to tempList and returns that same list. Clearing first stops the
 	 * previous page's rows from piling up.
 	 */
-	public void setAdapter(int kerno)
+	public void setAdapter(int page)
 	{
 		tempList.clear();
-		tempList = getKernalList(kerno, 0);
+		tempList = getKernalList(page, 0);
 		
 		mKernalAdapter = new KernalAdapter(mContext, tempList);
 		mListView.setAdapter(mKernalAdapter);
 	}
 	
-	public void setAdapter2(int kerno,int pos)
+	public void setAdapter2(int page,int pos)
 	{
 		tempList.clear();
-		tempList = getKernalList(kerno, pos);
+		tempList = getKernalList(page, pos);
 		
 		mKernalAdapter = new KernalAdapter(mContext, tempList);
 		mListView.setAdapter(mKernalAdapter);
 	}
 	/**
-	 * mTargetType must be chosen before getKernalList, because kerno 2 rows read its name and
-	 * image. mTargetList must already be filled by an earlier kerno 1 call, or this throws
+	 * mTargetType must be chosen before getKernalList, because page 2 rows read its name and
+	 * image. mTargetList must already be filled by an earlier page 1 call, or this throws
 	 * NullPointerException.
 	 */
-	public void setAdapter3(int kerno,int pos ,ImageView imgView)
+	public void setAdapter3(int page,int pos ,ImageView imgView)
 	{
 		tempList.clear();
 		// MissionContorl.missionType is used as an index, so it must lie within the current target
 		// list.
 		mTargetType = mTargetList.mTargetList.get(MissionContorl.missionType);
 		imgView.setImageResource(mTargetType.largeImage);
-		tempList = getKernalList(kerno, pos);
+		tempList = getKernalList(page, pos);
 		
 		mKernalAdapter = new KernalAdapter(mContext, tempList);
 		mListView.setAdapter(mKernalAdapter);
 	}
 	
 	/**
-	 * click is the 1-based row of the kerno 2 list: 1 Start Training, 2 Total Score, 3 Google, 4
+	 * click is the 1-based row of the page 2 list: 1 Start Training, 2 Total Score, 3 Google, 4
 	 * Bing, 5 Wiki, 6 YouTube. Other values do nothing.
 	 */
 	public void tagetClick(int page,int click,ImageView iv)
@@ -150,12 +150,12 @@ public class SetTraining2List
 		}
 	}
 	
-	public void setAdapter4(int kerno,int pos ,ImageView imgView)
+	public void setAdapter4(int page,int pos ,ImageView imgView)
 	{
 		System.out.println("adapter4");
 		tempList.clear();
 		imgView.setImageResource(R.drawable.main);
-		tempList = getKernalList(kerno, pos);
+		tempList = getKernalList(page, pos);
 		
 		mKernalAdapter = new KernalAdapter(mContext, tempList);
 		mListView.setAdapter(mKernalAdapter);
@@ -163,22 +163,22 @@ public class SetTraining2List
 	
 	/**
 	 * Picks the gun from a list built for currentContentItem2's filter, using GunContorl.gunType
-	 * as the index. mGunType must be set before kerno 5 rows or gunClick2 use it.
+	 * as the index. mGunType must be set before page 5 rows or gunClick2 use it.
 	 */
-	public void gunClick(int kerno,int pos ,ImageView imgView)
+	public void gunClick(int page,int pos ,ImageView imgView)
 	{
 		tempList.clear();
 		mGunList = new GunList(DataAccess2.currentContentItem2.mFilterType2);
 		mGunType = mGunList.mGunList.get(GunContorl.gunType);
 		imgView.setImageResource(mGunType.largeImage);
-		tempList = getKernalList(kerno, pos);
+		tempList = getKernalList(page, pos);
 		
 		mKernalAdapter = new KernalAdapter(mContext, tempList);
 		mListView.setAdapter(mKernalAdapter);
 	}
 	
 	/**
-	 * click follows the 1-based rows of the kerno 5 list, with the same order as tagetClick. Cases
+	 * click follows the 1-based rows of the page 5 list, with the same order as tagetClick. Cases
 	 * 3 to 6 throw if gunClick has not set mGunType yet.
 	 */
 	public void gunClick2(int click)
@@ -213,12 +213,12 @@ public class SetTraining2List
 	}
 	
 	/**
-	 * Appends rows for page kerno to tempList and returns that same list; it never clears it. Any
-	 * kerno outside 0 to 5 adds nothing.
+	 * Appends rows for the page to tempList and returns that same list; it never clears it. Any
+	 * page outside 0 to 5 adds nothing.
 	 */
-	public ArrayList<KernalAdapterItem> getKernalList(int kerno,int pos)
+	public ArrayList<KernalAdapterItem> getKernalList(int page,int pos)
 	{
-		if (kerno == 0)//内核
+		if (page == 0)//内核
 		{
 			mContentList = new ContentList(DataAccess2.currentContentItem.mCategory);
 			for (ContentItem obj : mContentList.mContentList)
@@ -227,7 +227,7 @@ public class SetTraining2List
 				mContext.getResources().getDrawable(obj.mIconImage))); 
 			}
 		}
-		else if(kerno == 1)
+		else if(page == 1)
 		{
 			// pos indexes tagets, so only 0 to 3 are valid; for example, 4 throws
 			// ArrayIndexOutOfBoundsException.
@@ -237,7 +237,7 @@ public class SetTraining2List
 						mContext.getResources().getDrawable(obj.smallImage)));
 			}
 		}
-		else if(kerno == 2)
+		else if(page == 2)
 		{
 			// Row order here is the click numbering used by tagetClick; reordering rows breaks
 			// those cases.
@@ -254,7 +254,7 @@ public class SetTraining2List
 			tempList.add(new KernalAdapterItem("Youtube "+mTargetType.name, "Get More Information about "+mTargetType.name+" from Youtube",
 						mContext.getResources().getDrawable(R.drawable.youtube)));
 		}
-		else if (kerno == 3)//内核
+		else if (page == 3)//内核
 		{
 			mContentList = new ContentList(DataAccess2.currentContentItem4.mCategory);
 			for (ContentItem obj2 : mContentList.mContentList)
@@ -263,7 +263,7 @@ public class SetTraining2List
 				mContext.getResources().getDrawable(obj2.mIconImage))); 
 			}
 		}
-		else if(kerno == 4)
+		else if(page == 4)
 		{
 			// This builds a fresh GunList each time and does not store it in mGunList.
 			for(GunType obj:new GunList(DataAccess2.currentContentItem2.mFilterType2).mGunList){
@@ -271,7 +271,7 @@ public class SetTraining2List
 						mContext.getResources().getDrawable(obj.smallImage)));
 			}
 		}
-		else if(kerno == 5)
+		else if(page == 5)
 		{
 			// Row order here is the click numbering used by gunClick2.
 			tempList.add(new KernalAdapterItem("Start Training 2", mGunType.name+" Training 2",

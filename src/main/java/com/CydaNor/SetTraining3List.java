@@ -38,22 +38,22 @@ public class SetTraining3List
 		tempList = new ArrayList<KernalAdapterItem>();
 	}
 	
-	public void setAdapter(int kerno)
+	public void setAdapter(int page)
 	{
 		tempList.clear();
-		tempList = getKernalList(kerno);
+		tempList = getKernalList(page);
 		
 		mKernalAdapter = new KernalAdapter(mContext, tempList);
 		mListView.setAdapter(mKernalAdapter);
 	}
 	
 	/**
-	 * Only kerno 0 adds rows; it reads DataAccess3.currentContentItem, not the DataAccess item set
-	 * in the constructor. Other kerno values return the list unchanged.
+	 * Only page 0 adds rows; it reads DataAccess3.currentContentItem, not the DataAccess item set
+	 * in the constructor. Other page values return the list unchanged.
 	 */
-	public ArrayList<KernalAdapterItem> getKernalList(int kerno)
+	public ArrayList<KernalAdapterItem> getKernalList(int page)
 	{
-		if (kerno == 0)//内核
+		if (page == 0)//内核
 		{
 			mContentList = new ContentList(DataAccess3.currentContentItem.mCategory);
 			for (ContentItem obj : mContentList.mContentList)

@@ -64,11 +64,11 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 	public SetTraining2List stl;
 	private SetTraining3List stl2;
 	/**
-	 * flag names the flipper child on screen: 0 for mListView, -1 for mListView2, 1 for
-	 * mListView3. flag2 holds the mListView2 position clicked on page 0, so Back from page 2 can
-	 * rebuild page 1 with flag2-1.
+	 * shownList names the flipper child on screen: 0 for mListView, -1 for mListView2, 1 for
+	 * mListView3. targetClassPosition holds the mListView2 position clicked on page 0, so Back
+	 * from page 2 can rebuild page 1 with targetClassPosition-1.
 	 */
-	private int flag = 0, flag2;
+	private int shownList = 0, targetClassPosition;
 	/**
 	 * Keys in from pair by index with view ids in to for the SimpleAdapter in setGride, so the two
 	 * arrays must keep the same order.
@@ -256,7 +256,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 			}else if(more.isShowing()){
 				more.dismiss();
 				return true;
-			}else if(flag==0){
+			}else if(shownList==0){
 				// Page 2 to 1 rebuilds the gun list from gunClasses[gunClass], which onItemClick
 				// stored when leaving page 0.
 				if(trainListPage==2){
@@ -279,7 +279,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					finish();
 				}
 				return true;
-			}else if(flag==-1){
+			}else if(shownList==-1){
 				System.out.println("www");
 				// Pages 5 down to 1 of mListView2 each step back one page. The constants 4, 3 and
 				// 2 are the pages being restored.
@@ -297,14 +297,14 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					System.out.println(train2ListPage);
 				}else if(train2ListPage==2){
 					train2ListPage = 1;
-					stl.setAdapter2(1, flag2-1);
+					stl.setAdapter2(1, targetClassPosition-1);
 					System.out.println(train2ListPage);
 				}else if(train2ListPage==1){
 					train2ListPage = 0;	
 					stl.setAdapter(0);
 				}else{
 					// Leaving mListView2: showPrevious moves from child 1 to child 0.
-					flag = 0;
+					shownList = 0;
 					trainListPage = 0;
 					flipper.showPrevious();
 					DataAccess.currentContentItem = mContentList2.mContentList.get(1);
@@ -315,12 +315,12 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					mListView.setAdapter(mKernalAdapter);
 				}
 				return true;
-			}else if(flag==1){
+			}else if(shownList==1){
 				// Only page 0 of mListView3 acts on Back; other pages consume Back and do nothing.
 				// showNext wraps from child 2 to child 0.
 				if(train3ListPage==0){	
 					trainListPage = 0;
-					flag = 0;
+					shownList = 0;
 					DataAccess.currentContentItem = mContentList.mContentList.get(1);
 					flipper.showNext();				
 					tempList.clear();
@@ -335,8 +335,9 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 	}
 
 	/**
-	 * Menu rows pick a list; the inner switch on flag picks the flip direction. ViewFlipper wraps,
-	 * so from child 0, showPrevious reaches child 2, and from child 2, showNext reaches child 0.
+	 * Menu rows pick a list; the inner switch on shownList picks the flip direction. ViewFlipper
+	 * wraps, so from child 0, showPrevious reaches child 2, and from child 2, showNext reaches
+	 * child 0.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -345,7 +346,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 		switch(v.getId()){
 		case R.id.menu_1:
 			DataAccess.currentContentItem = mContentList2.mContentList.get(1);
-			switch(flag){
+			switch(shownList){
 			case 0:
 				break;
 			case 1:
@@ -355,12 +356,12 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 				flipper.showPrevious();
 				break;
 			}
-			flag=0;
+			shownList=0;
 			menu.dismiss();
 			break;
 		case R.id.menu_2:
 			DataAccess.currentContentItem = mContentList2.mContentList.get(2);
-			switch(flag){
+			switch(shownList){
 			case 0:
 				flipper.showNext();
 				break;
@@ -370,14 +371,14 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 			case -1:
 				break;
 			}
-			flag=-1;
+			shownList=-1;
 			menu.dismiss();
 			break;
 		case R.id.menu_3:
 			// stl2 is rebuilt on every switch to mListView3, starting at its current page.
 			stl2 = new SetTraining3List(this,mListView3);
 			stl2.setAdapter(train3ListPage);
-			switch(flag){
+			switch(shownList){
 			case 0:
 				flipper.showPrevious();
 				break;
@@ -387,7 +388,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 				flipper.showNext();
 				break;
 			}
-			flag=1;
+			shownList=1;
 			menu.dismiss();
 			break;
 		case R.id.more_1:
@@ -457,7 +458,7 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 					train2ListPage = 1;
 					DataAccess2.currentContentItem3 = stl.mContentList.mContentList.get(position-1);
 					// Saved for Back from page 2.
-					flag2 = position;
+					targetClassPosition = position;
 					stl.setAdapter2(train2ListPage,position-1);
 				}else if(train2ListPage==1){
 					train2ListPage = 2;
@@ -549,24 +550,23 @@ public class MainActivity extends AirpushActivity implements AdapterView.OnItemC
 	}
 	
 	/**
-	 * The parameter shadows the field flag; here it is a page number. Rows are appended to
-	 * tempList, and the same object is returned, so callers clear it first or rows pile up. Page 0
-	 * lists the DataAccess.currentContentItem category, page 1 needs mGunList, page 2 needs
-	 * mGunType and adds six fixed rows. Other values add nothing.
+	 * Rows are appended to tempList, and the same object is returned, so callers clear it first or
+	 * rows pile up. Page 0 lists the DataAccess.currentContentItem category, page 1 needs mGunList,
+	 * page 2 needs mGunType and adds six fixed rows. Other values add nothing.
 	 */
-	public ArrayList<KernalAdapter.KernalAdapterItem> getKernalList(int flag) {			
-		if(flag == 0){
+	public ArrayList<KernalAdapter.KernalAdapterItem> getKernalList(int page) {			
+		if(page == 0){
 			mContentList = new ContentList(DataAccess.currentContentItem.mCategory);
 			for (ContentList.ContentItem item : mContentList.mContentList) {
 				tempList.add(new KernalAdapter.KernalAdapterItem(item.mLabel, item.mDescribe, getResources()
 						.getDrawable(item.mIconImage)));
 			}	
-		}else if(flag == 1){
+		}else if(page == 1){
 			for (GunList.GunType item : mGunList.mGunList) {
 				tempList.add(new KernalAdapter.KernalAdapterItem(item.name, item.name, getResources()
 						.getDrawable(item.smallImage)));
 			}
-		}else if(flag == 2){
+		}else if(page == 2){
 			tempList.add(new KernalAdapter.KernalAdapterItem("Start Training", mGunType.name + " Training", getResources()
 					.getDrawable(mGunType.smallImage)));
 			tempList.add(new KernalAdapter.KernalAdapterItem("Total Score",
