@@ -26,11 +26,11 @@ public class ColdWeaponContorl {
      * Overwrites the static gunType, fireAmount and fireStatus, which the thread and other classes
      * share.
      */
-    public ColdWeaponContorl(Activity ac,int gun,int aut,boolean xf){
-    	mActivity=ac;
-    	gunType=gun;
-    	fireAmount=aut;
-    	fireStatus=xf;
+    public ColdWeaponContorl(Activity activity,int type,int amount,boolean status){
+    	mActivity=activity;
+    	gunType=type;
+    	fireAmount=amount;
+    	fireStatus=status;
     	mSounder=new ColdWeapon_Sounder(mActivity);
 		mVibrator = new _Vibrator(mActivity);
 		mSpeak = new _Speak(mActivity);

@@ -92,17 +92,17 @@ public class ColdWeaponList {
 		/**
 		 * bulletAmount sizes the bullet images in ColdWeaponViewData.
 		 */
-		public ColdWeaponType(String mname, int ba, int fv, int rv, int[] nont,
-				String type, int handimage, int smallimage, int largeimage) {
-			this.name = mname;
-			this.bulletAmount = ba;
-			this.fireVoice = fv;
-			this.reloadVoice = rv;
-			this.nonBullet = nont;
-			this.classType = type;
-			this.handImage = handimage;
-			this.smallImage = smallimage;
-			this.largeImage = largeimage;
+		public ColdWeaponType(String name, int bulletAmount, int fireVoice, int reloadVoice,
+				int[] nonBullet, String classType, int handImage, int smallImage, int largeImage) {
+			this.name = name;
+			this.bulletAmount = bulletAmount;
+			this.fireVoice = fireVoice;
+			this.reloadVoice = reloadVoice;
+			this.nonBullet = nonBullet;
+			this.classType = classType;
+			this.handImage = handImage;
+			this.smallImage = smallImage;
+			this.largeImage = largeImage;
 		}
 
 		/**

@@ -31,7 +31,7 @@ public class ContentList {
 		public String mFilterType2;
 		public int mFilterType;
 		
-		public ContentItem(int iconimage,String l,String mdescribe,int cate,int filtertype)
+		public ContentItem(int iconimage,String label,String describe,int cate,int filtertype)
 		{
 			mIconImage = 0;
 			mLabel = "";
@@ -41,17 +41,17 @@ public class ContentList {
 			mFilterType2 = "";
 			
 			mIconImage = iconimage;
-			mLabel = l;
-			mDescribe = mdescribe;
+			mLabel = label;
+			mDescribe = describe;
 			mCategory = cate;
 			mFilterType = filtertype;
 		}
 		/**
 		 * An empty label falls back to the filter string, so the Training 2 entries show
-		 * "Helicopter" and so on. mFilterType stays 0, which equals MAIN. l must not be null,
+		 * "Helicopter" and so on. mFilterType stays 0, which equals MAIN. label must not be null,
 		 * since equals is called on it.
 		 */
-		public ContentItem(int iconimage,String l,String mdescribe,int cate,String filtertype)
+		public ContentItem(int iconimage,String label,String describe,int cate,String filtertype)
 		{
 			mIconImage = 0;
 			mLabel = "";
@@ -60,13 +60,13 @@ public class ContentList {
 			mFilterType = 0;
 			mFilterType2 = "";
 			
-			if(l.equals("")){
+			if(label.equals("")){
 				mLabel = filtertype;
 			}else{
-				mLabel = l;
+				mLabel = label;
 			}
 			mIconImage = iconimage;
-			mDescribe = mdescribe;
+			mDescribe = describe;
 			mCategory = cate;
 			mFilterType2 = filtertype;
 		}

@@ -33,7 +33,7 @@ public class KernalAdapter extends BaseAdapter {
 		
 		public Drawable mDrawable;
 		
-		public KernalAdapterItem(String text1_1,String text2_2,String text3_3,Drawable Drawable_1){
+		public KernalAdapterItem(String text1_1,String text2_2,String text3_3,Drawable drawable){
 			text1 = "";
 			// "NA" means there is no second line, and getView hides text2 when it sees it. That
 			// means the literal text "NA" can never be shown there.
@@ -45,9 +45,9 @@ public class KernalAdapter extends BaseAdapter {
 			text1 = text1_1;
 			text2 = text2_2;
 			text3 = text3_3;
-			mDrawable = Drawable_1;
+			mDrawable = drawable;
 		}
-		public KernalAdapterItem(String text1_1,String text3_3,Drawable Drawable_1){
+		public KernalAdapterItem(String text1_1,String text3_3,Drawable drawable){
 			text1 = "";
 			text2 = "NA";
 			text3 = "";
@@ -56,10 +56,10 @@ public class KernalAdapter extends BaseAdapter {
 			
 			text1 = text1_1;
 			text3 = text3_3;
-			mDrawable = Drawable_1;
+			mDrawable = drawable;
 		}
 		
-		public KernalAdapterItem(String text1_1,String text3_3,Drawable Drawable_1,boolean temp){
+		public KernalAdapterItem(String text1_1,String text3_3,Drawable drawable,boolean imageStatus){
 			text1 = "";
 			text2 = "NA";
 			text3 = "";
@@ -68,11 +68,11 @@ public class KernalAdapter extends BaseAdapter {
 			
 			text1 = text1_1;
 			text3 = text3_3;
-			mDrawable = Drawable_1;
+			mDrawable = drawable;
 			
-			mImageStatus = temp;
+			mImageStatus = imageStatus;
 		}
-		public KernalAdapterItem(String text1_1,String text2_2,String text3_3,Drawable Drawable_1,boolean temp){
+		public KernalAdapterItem(String text1_1,String text2_2,String text3_3,Drawable drawable,boolean imageStatus){
 			text1 = "";
 			text2 = "NA";
 			text3 = "";
@@ -82,15 +82,15 @@ public class KernalAdapter extends BaseAdapter {
 			text1 = text1_1;
 			text2 = text2_2;
 			text3 = text3_3;
-			mDrawable = Drawable_1;
+			mDrawable = drawable;
 			
-			mImageStatus = temp;
+			mImageStatus = imageStatus;
 		}
 		/**
-		 * No drawable is set here and mDrawable stays null, so with tempIcon true the icon shows
+		 * No drawable is set here and mDrawable stays null, so with iconStatus true the icon shows
 		 * empty.
 		 */
-		public KernalAdapterItem(String text1_1,String text2_2,String text3_3,boolean temp,boolean tempIcon){
+		public KernalAdapterItem(String text1_1,String text2_2,String text3_3,boolean imageStatus,boolean iconStatus){
 			text1 = "";
 			text2 = "NA";
 			text3 = "";
@@ -101,8 +101,8 @@ public class KernalAdapter extends BaseAdapter {
 			text2 = text2_2;
 			text3 = text3_3;
 			
-			mImageIconStatus = tempIcon;
-			mImageStatus = temp;
+			mImageIconStatus = iconStatus;
+			mImageStatus = imageStatus;
 		}
 	}
 

@@ -58,13 +58,13 @@ public class GunList {
 		 * The hand image comes before the small and large images here, unlike the field order. All
 		 * three are int resource ids, so swapping them still compiles but shows the wrong picture.
 		 */
-		public GunType(String n, int amount, int sound, int reload, int sbs,
+		public GunType(String gunName, int amount, int sound, int reload, int nonBulletVoice,
 				String type, int hImage, int sImage, int lImage, int gap) {
-			name = n;
+			name = gunName;
 			bulletAmount = amount;
 			fireVoice = sound;
 			reloadVoice = reload;
-			nonBullet = sbs;
+			nonBullet = nonBulletVoice;
 			classType = type;
 			handImage = hImage;
 			smallImage = sImage;

@@ -9,8 +9,8 @@ public class _SharedPreferencesArray {
 	Activity mActivity;
 	String AMOUNT="Amount";
 	
-	public _SharedPreferencesArray(Activity mAc){
-		mActivity = mAc;
+	public _SharedPreferencesArray(Activity ac){
+		mActivity = ac;
 	}
 	/**
 	 * Each array is stored in its own prefs file named arrayName: the size under "Amount" and

@@ -8,9 +8,9 @@ import android.content.SharedPreferences;
 public class _Shortcut {
 	int appName,icon;
 	Activity mActivity;
-	public _Shortcut(int appNamechar,int iconIdINT,Activity ac){
-		appName = appNamechar;
-		icon = iconIdINT;
+	public _Shortcut(int appNameId,int iconId,Activity ac){
+		appName = appNameId;
+		icon = iconId;
 		mActivity = ac;
 	}
 	/**
