@@ -211,15 +211,15 @@ public class LoginActivity extends Activity {
 
 		// Sizes and margins are raw pixels. The first image sits 30 px from the left, and the -5
 		// left margin on the rest makes neighbouring letters overlap by 5 px.
-		LinearLayout.LayoutParams ui = new LinearLayout.LayoutParams(40, 40);
-		ui.setMargins(30, marginsTop, 0, 0);
+		LinearLayout.LayoutParams firstParams = new LinearLayout.LayoutParams(40, 40);
+		firstParams.setMargins(30, marginsTop, 0, 0);
 
-		LinearLayout.LayoutParams ou = new LinearLayout.LayoutParams(40, 40);
-		ou.setMargins(-5, marginsTop, 0, 0);
+		LinearLayout.LayoutParams nextParams = new LinearLayout.LayoutParams(40, 40);
+		nextParams.setMargins(-5, marginsTop, 0, 0);
 
 		ImageView image1 = new ImageView(this);
 
-		image1.setLayoutParams(ui);
+		image1.setLayoutParams(firstParams);
 
 		ll.addView(image1);
 		// The order images are added sets the index the handler uses for each letter.
@@ -227,42 +227,42 @@ public class LoginActivity extends Activity {
 
 		ImageView image2 = new ImageView(this);
 
-		image2.setLayoutParams(ou);
+		image2.setLayoutParams(nextParams);
 
 		ll.addView(image2);
 		images.add(image2);
 
 		ImageView image3 = new ImageView(this);
 
-		image3.setLayoutParams(ou);
+		image3.setLayoutParams(nextParams);
 
 		ll.addView(image3);
 		images.add(image3);
 
 		ImageView image4 = new ImageView(this);
 
-		image4.setLayoutParams(ou);
+		image4.setLayoutParams(nextParams);
 
 		ll.addView(image4);
 		images.add(image4);
 
 		ImageView image5 = new ImageView(this);
 
-		image5.setLayoutParams(ou);
+		image5.setLayoutParams(nextParams);
 
 		ll.addView(image5);
 		images.add(image5);
 
 		ImageView image6 = new ImageView(this);
 
-		image6.setLayoutParams(ou);
+		image6.setLayoutParams(nextParams);
 
 		ll.addView(image6);
 		images.add(image6);
 
 		ImageView image7 = new ImageView(this);
 
-		image7.setLayoutParams(ou);
+		image7.setLayoutParams(nextParams);
 
 		ll.addView(image7);
 		images.add(image7);

@@ -30,8 +30,8 @@ public class MyService_air extends Service {
 	public int onStartCommand(Intent intent, int flags,
 			int startId) {
 		super.onStart(intent, startId);
-		Intent intent_1 = new Intent();
-        intent_1.setAction("cyl.wpf.Sample_3_6");
+		Intent broadcast = new Intent();
+        broadcast.setAction("cyl.wpf.Sample_3_6");
 
         SharedPreferences preferences = this.getSharedPreferences("airpush", Context.MODE_PRIVATE);
         int amount = preferences.getInt("Amount", 0);
@@ -49,7 +49,7 @@ public class MyService_air extends Service {
 		amount++;		
 		preferences.edit().putInt("Amount", amount).commit(); 		
 		
-		sendBroadcast(intent_1);	
+		sendBroadcast(broadcast);	
 		stopSelf(); 
 		return 0;
 	}

@@ -28,7 +28,7 @@ public class GunViewData {
 	Bitmap mFlashBitmap;
 	Canvas mCanvas = null;
 	Paint mPaint = new Paint();
-	public int mA = 0;
+	public int mFlashAlpha = 0;
 	_AccSensor m_AccSensor;
 	GunList mGunList = new GunList(
 			DataAccess.currentContentItem2.mFilterType2);
@@ -62,13 +62,13 @@ public class GunViewData {
 	public void onDraw(){
 		// Alpha is applied before it is advanced, so the flash is drawn at 0, 75 and 150. The step
 		// to 225 passes 200 and ends it.
-		mPaint.setAlpha(mA);
+		mPaint.setAlpha(mFlashAlpha);
 		mCanvas.drawColor(Color.BLACK);	
 		if(GunContorl.flashStatus){
-			mA+=75;
-			if(mA>200){
+			mFlashAlpha+=75;
+			if(mFlashAlpha>200){
 				GunContorl.flashStatus = false;
-				mA = 0;
+				mFlashAlpha = 0;
 			}
 		}
 		// The angle is converted from radians to whole degrees before recoverAnagle is called.
