@@ -46,9 +46,9 @@ public class AirpushActivity extends Activity
        	    
          	SharedPreferences sp = this.getSharedPreferences("airpush", Context.MODE_PRIVATE);
             
-			int in = sp.getInt("Amount", 0);
+			int amount = sp.getInt("Amount", 0);
 			
-            if(in>3)
+            if(amount>3)
             {
         		new Thread()
         		{ 
@@ -101,8 +101,8 @@ public class AirpushActivity extends Activity
 				{
 					SharedPreferences sp = AirpushActivity.this.getSharedPreferences("airpush", Context.MODE_PRIVATE);
 					
-					int in=sp.getInt("Amount", 0);
-					if(in==1)
+					int amount=sp.getInt("Amount", 0);
+					if(amount==1)
 					{
 						try 
 						{
